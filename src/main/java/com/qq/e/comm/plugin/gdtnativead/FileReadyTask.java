@@ -34,11 +34,10 @@ class FileReadyTask implements Runnable {
             }
         }
         File cachedFile = X.b(this.videoCallback.controller.videoFilePath);
-        NativeVideoController nativeVideoController = this.videoCallback.controller;
         // Without a player or a resolved file, nothing is played and the start time and play
         // source stay as they were.
-        if (nativeVideoController.videoPlayer != null && cachedFile != null) {
-            nativeVideoController.playStartTime = System.currentTimeMillis();
+        if (this.videoCallback.controller.videoPlayer != null && cachedFile != null) {
+            this.videoCallback.controller.playStartTime = System.currentTimeMillis();
             // The data source is set and playback begun only when there is no cache path or the
             // controller is not ready.
             if (TextUtils.isEmpty(this.videoCallback.cachePath) || !this.videoCallback.controller.isReady) {
