@@ -2,7 +2,7 @@ package com.qq.e.comm.plugin.gdtnativead;
 
 import android.text.TextUtils;
 
-import com.qq.e.comm.plugin.util.X;
+import com.qq.e.comm.plugin.util.FileUtil;
 
 import java.io.File;
 
@@ -33,7 +33,7 @@ class FileReadyTask implements Runnable {
                 nativeVideoController.notifyEvent(21, new Object[]{nativeVideoController.videoUrl});
             }
         }
-        File cachedFile = X.b(this.videoCallback.controller.videoFilePath);
+        File cachedFile = FileUtil.getFile(this.videoCallback.controller.videoFilePath);
         // Without a player or a resolved file, nothing is played and the start time and play
         // source stay as they were.
         if (this.videoCallback.controller.videoPlayer != null && cachedFile != null) {

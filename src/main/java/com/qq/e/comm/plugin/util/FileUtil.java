@@ -2,8 +2,8 @@ package com.qq.e.comm.plugin.util;
 
 import java.io.File;
 
-public class X {
-    public static File b(String path) {
+public class FileUtil {
+    public static File getFile(String path) {
         File file = path == null ? null : new File(path);
         return file != null && file.isFile() ? file : null;
     }
